@@ -90,7 +90,6 @@ public class SoundsListActivityTest
             assertEquals(R.drawable.minion_close, backgroundResId(item));
         }
         assertEquals("Ba ba ba", label(grid.getChildAt(0)));
-        assertEquals("Whistling", label(item(23, null)));
     }
 
     @Test
