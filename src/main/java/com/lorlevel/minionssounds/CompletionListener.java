@@ -17,5 +17,6 @@ class CompletionListener implements MediaPlayer.OnCompletionListener
         // This restores the closed image on the button captured at tap time, even if the grid has
         // since rebound it.
         this.listener.button.setBackgroundResource(R.drawable.minion_close);
+        mediaPlayer.release();
     }
 }

@@ -93,7 +93,7 @@ public class SoundsListActivityTest
     }
 
     @Test
-    public void tapPlaysTheItemsSoundWithTheOpenImageUntilItCompletes()
+    public void tapPlaysTheItemsSoundWithTheOpenImageUntilItCompletesAndReleasesThePlayer()
     {
         View item = grid.getChildAt(1);
         button(item).performClick();
@@ -109,6 +109,10 @@ public class SoundsListActivityTest
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION_MS + 1));
         assertEquals(R.drawable.minion_close, backgroundResId(item));
+        for (MediaPlayer player : players)
+        {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
