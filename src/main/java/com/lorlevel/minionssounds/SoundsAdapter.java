@@ -52,14 +52,14 @@ public class SoundsAdapter extends BaseAdapter
         // length.
         final Sound sound = Sound.values()[i];
 
-        final ImageButton imageButton = (ImageButton) convertView.findViewById(R.id.sound_gridview_item_background_ib);
+        final ImageButton imageButton = convertView.findViewById(R.id.sound_gridview_item_background_ib);
         // This resets a recycled button that may still show the open image from an earlier tap.
         imageButton.setBackgroundResource(R.drawable.minion_close);
         // The new listener replaces the old one, so a recycled button plays the sound for its
         // current position.
         imageButton.setOnClickListener(new SoundClickListener(this, sound, imageButton));
 
-        final TextView textView = (TextView) convertView.findViewById(R.id.sound_gridview_item_name_tv);
+        final TextView textView = convertView.findViewById(R.id.sound_gridview_item_name_tv);
         textView.setText(sound.label);
 
 

@@ -19,7 +19,7 @@ public class SoundsListActivityFragment extends Fragment
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_sounds_list, container, false);
-        gridView = (GridView) rootView.findViewById(R.id.fragment_sounds_list_gridview);
+        gridView = rootView.findViewById(R.id.fragment_sounds_list_gridview);
         gridView.setAdapter(soundsAdapter);
         return rootView;
     }
