@@ -26,20 +26,20 @@ public class SoundsAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
         return null;
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
         // The id is the position, which matches the Sound ordinal used in getView.
-        return i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup parent)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
         // A recycled view keeps the image and click listener from its previous position, so both
         // are set again below.
@@ -50,7 +50,7 @@ public class SoundsAdapter extends BaseAdapter
 
         // The position indexes the enum directly, so getCount must keep equal to the enum's
         // length.
-        final Sound sound = Sound.values()[i];
+        final Sound sound = Sound.values()[position];
 
         final ImageButton imageButton = convertView.findViewById(R.id.sound_gridview_item_background_ib);
         // This resets a recycled button that may still show the open image from an earlier tap.
